@@ -1,0 +1,4 @@
+package com.prilelix.potionshelf;
+
+public class PotionShelfRenderer {
+}
