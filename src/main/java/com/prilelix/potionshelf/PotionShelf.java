@@ -1,6 +1,7 @@
 package com.prilelix.potionshelf;
 
 import java.util.function.Supplier;
+
 import net.minecraft.world.level.block.entity.BlockEntityType;
 
 public class PotionShelf {

@@ -1,6 +1,7 @@
 package com.prilelix.potionshelf;
 
 import net.neoforged.neoforge.client.event.EntityRenderersEvent;
+
 import org.junit.Test;
 
 public class PotionShelfClientTest {

@@ -4,6 +4,7 @@ package net.neoforged.neoforge.client.event;
 import java.util.HashMap;
 import java.util.Map;
 import java.util.function.Supplier;
+
 import net.minecraft.world.level.block.entity.BlockEntityType;
 
 public class EntityRenderersEvent {
